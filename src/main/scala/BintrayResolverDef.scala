@@ -1,0 +1,10 @@
+import sbt._
+import sbt.Keys._
+import sbt.internals._
+
+object BintrayResolverSettings {
+  /**
+   * Ivy patterns are needed because sbt plugin repositories use Ivy layout.
+   */
+  def sbtdef: DslEntry = DslEntry.fromSettingsDef(resolvers += Resolver.url("bintray-sbt-plugin-releases", url("https://dl.bintray.com/sample-dev/sbt-plugins/"))(Resolver.ivyStylePatterns))
+}

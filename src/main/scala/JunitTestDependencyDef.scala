@@ -1,0 +1,10 @@
+import sbt._
+import sbt.Keys._
+import sbt.internals._
+
+object JunitTestDependencySettings {
+  /**
+   * Test scope keeps JUnit off the compile and runtime classpaths.
+   */
+  def sbtdef: DslEntry = DslEntry.fromSettingsDef(libraryDependencies += "junit" % "junit" % "4.11" % "test")
+}

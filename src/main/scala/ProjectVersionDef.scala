@@ -1,0 +1,10 @@
+import sbt._
+import sbt.Keys._
+import sbt.internals._
+
+object ProjectVersionSettings {
+  /**
+   * Uses := so this replaces, rather than adds to, any earlier version.
+   */
+  def sbtdef: DslEntry = DslEntry.fromSettingsDef(version := "1.2")
+}

@@ -1,0 +1,11 @@
+import sbt._
+import sbt.Keys._
+import sbt.internals._
+
+object ScalacFatalWarningsSettings {
+  /**
+   * Appends to scalacOptions, so every compiler warning, optimizer ones included, fails
+   * compilation.
+   */
+  def sbtdef: DslEntry = DslEntry.fromSettingsDef(scalacOptions += "-Xfatal-warnings")
+}

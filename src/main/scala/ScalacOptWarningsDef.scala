@@ -1,0 +1,10 @@
+import sbt._
+import sbt.Keys._
+import sbt.internals._
+
+object ScalacOptWarningsSettings {
+  /**
+   * Together with -Xfatal-warnings, any optimizer warning here breaks the build.
+   */
+  def sbtdef: DslEntry = DslEntry.fromSettingsDef(scalacOptions += "-opt-warnings")
+}
