@@ -1,6 +1,6 @@
 import sbt._
 import sbt.Keys._
-import sbt.internals._
+import sbt.internal._
 
 object ScalacFatalWarningsSettings {
   /**

@@ -1,0 +1,7 @@
+BintrayResolverSettings.sbtdef
+JunitTestDependencySettings.sbtdef
+ProjectVersionSettings.sbtdef
+ScalaVersionSettings.sbtdef
+ScalacClasspathOptSettings.sbtdef
+ScalacFatalWarningsSettings.sbtdef
+ScalacOptWarningsSettings.sbtdef
